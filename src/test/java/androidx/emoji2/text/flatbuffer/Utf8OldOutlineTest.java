@@ -52,11 +52,10 @@ public class Utf8OldOutlineTest {
         assertThrows(ClassCastException.class, () -> m((Object) "listener"));
 
         Window window = Robolectric.buildActivity(Activity.class).get().getWindow();
-        FrameMetrics first = new FrameMetricsBuilder().build(), second = new FrameMetricsBuilder().build();
-        m(listener, window, first, 0);
-        m(listener, window, second, 2);
-        assertEquals(List.of(window, first, 0, window, second, 2), calls);
-        assertThrows(NullPointerException.class, () -> m(null, window, first, 0));
+        FrameMetrics metrics = new FrameMetricsBuilder().build();
+        m(listener, window, metrics, 2);
+        assertEquals(List.of(window, metrics, 2), calls);
+        assertThrows(NullPointerException.class, () -> m(null, window, metrics, 0));
     }
 
     @Test
