@@ -19,8 +19,8 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     /**
@@ -43,13 +43,13 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
      * Forwards the three arguments unchanged and adds no null check, so a null listener throws
      * NullPointerException here.
      */
-    public static /* synthetic */ void m(Window.OnFrameMetricsAvailableListener onFrameMetricsAvailableListener, Window window, FrameMetrics frameMetrics, int i) {
-        onFrameMetricsAvailableListener.onFrameMetricsAvailable(window, frameMetrics, i);
+    public static /* synthetic */ void m(Window.OnFrameMetricsAvailableListener onFrameMetricsAvailableListener, Window window, FrameMetrics frameMetrics, int dropCount) {
+        onFrameMetricsAvailableListener.onFrameMetricsAvailable(window, frameMetrics, dropCount);
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
-        // Stores the array reference as given, without copying it. Later changes to strArr are
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
+        // Stores the array reference as given, without copying it. Later changes to mimeTypes are
         // therefore visible through editorInfo.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 }
